@@ -1,0 +1,23 @@
+// Stands in for App Inventor's VerticalArrangement: a column that holds other components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+  }
+
+  public Form $form()
+  {
+    return form;
+  }
+
+  public void $add(AndroidViewComponent component)
+  {
+    ((LinearLayout) view).addView(component.getView());
+  }
+}
