@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class EventDispatcher
 {
-  static final Map<Form, Map<String, List<String>>> registry = new HashMap<Form, Map<String, List<String>>>();
+  static final Map<Form, Map<String, List<String>>> registry = new HashMap<>();
 
   public static void registerEventForDelegation(Form form, String componentName, String eventName)
   {
