@@ -1,10 +1,7 @@
 // Stands in for App Inventor's EventDispatcher: hands a component's event to its form under each registered name.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class EventDispatcher
 {

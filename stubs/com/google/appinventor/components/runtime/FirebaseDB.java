@@ -39,6 +39,11 @@ public class FirebaseDB implements Component
     store().edit().putString(tag, String.valueOf(value)).commit();
   }
 
+  public void AppendValue(String tag, Object valueToAdd)
+  {
+    StoreValue(tag, store().getString(tag, "") + valueToAdd + "\n");
+  }
+
   public void GetValue(String tag, Object valueIfTagNotThere)
   {
     Object value = store().getAll().get(tag);

@@ -1091,7 +1091,7 @@ public class Home$frame extends ModuleBody
       ctx.pc = 1;
       break;
     
-    case 12:  if (!(arg1 instanceof Home)) {
+    case 12:  if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -1311,11 +1311,11 @@ public class Home$frame extends ModuleBody
       break;
     
     case 13:  
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -1323,7 +1323,7 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

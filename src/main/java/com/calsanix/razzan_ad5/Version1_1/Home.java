@@ -1,6 +1,7 @@
 package com.calsanix.razzan_ad5.Version1_1;
 
 import android.app.AlertDialog;
+import android.provider.Settings.Secure;
 import android.util.Log;
 import com.google.appinventor.components.runtime.*;
 
@@ -10,7 +11,6 @@ import gnu.mapping.Values;
 
 import java.util.*;
 
-/* The screen Home: its components, their designer properties and its event handlers. */
 public class Home extends Form
 {
   public static Home Home;
@@ -253,7 +253,7 @@ public class Home extends Form
     else
     {
       points(points() - cost);
-      userpoints.StoreValue("request", reward);
+      userpoints.AppendValue("request", reward);
       Notifier1.ShowAlert("Request sent: " + reward);
     }
     return Values.empty;
@@ -261,6 +261,7 @@ public class Home extends Form
 
   public Object Home$Initialize()
   {
+    userpoints.ProjectBucket("razzan_ad5/" + Secure.getString(getContentResolver(), Secure.ANDROID_ID));
     userpoints.GetTagList();
     AdMobInterstitial1.LoadAd();
     RewardedVideo1.LoadAd();

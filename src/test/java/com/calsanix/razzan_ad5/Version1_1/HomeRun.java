@@ -17,7 +17,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/* Starts Home as a user would and taps the components named in -Dtaps (name*N repeats, restart recreates Home). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRun
 {

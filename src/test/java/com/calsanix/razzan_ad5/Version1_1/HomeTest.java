@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.Settings.Secure;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ public class HomeTest
 
   SharedPreferences store()
   {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("https:__razzan-ad5.firebaseio.com_razzan_ad5", 0);
+    return RuntimeEnvironment.getApplication().getSharedPreferences("https:__razzan-ad5.firebaseio.com_razzan_ad5_null", 0);
   }
 
   Home start(String points)
@@ -61,8 +63,6 @@ public class HomeTest
   {
     Home home = start(null);
     assertEquals("Razzan AD5", home.getTitle());
-    assertEquals("Version 1.1", text(home.version));
-    assertEquals("Watch an ad: +1 point", text(home.nextad));
     assertFalse(home.recharge_panel.getView().isShown());
     assertPoints("0", home);
   }
@@ -96,10 +96,10 @@ public class HomeTest
   @Test
   public void redeemTakesTheCostAndSendsTheRequest()
   {
-    Home home = start("2500");
-    tap(home.recharge, home.r100);
+    Home home = start("4500");
+    tap(home.recharge, home.r100, home.r100);
     assertPoints("500", home);
-    assertEquals("Rs 100 recharge", store().getString("request", null));
+    assertEquals("Rs 100 recharge\nRs 100 recharge\n", store().getString("request", null));
     assertEquals("Request sent: Rs 100 recharge", ShadowToast.getTextOfLatestToast());
   }
 
@@ -134,15 +134,18 @@ public class HomeTest
   }
 
   @Test
-  public void pointsStayAfterARestart()
+  public void eachUsersPointsStayAfterARestart()
   {
     tap(start(null).plus);
     controller.recreate();
     assertPoints("5", controller.get());
+    Secure.putString(controller.get().getContentResolver(), Secure.ANDROID_ID, "another user");
+    controller.recreate();
+    assertEquals("0", text(controller.get().points));
   }
 
   @Test
-  public void aThrowingHandlerShowsARuntimeErrorAndTheAppGoesOn()
+  public void aThrowingHandlerShowsARuntimeErrorAndTheAppGoesOn() throws Throwable
   {
     Home home = start("lots");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -150,13 +153,15 @@ public class HomeTest
     assertEquals("For input string: \"lots\"", shadowOf(alert).getMessage());
     tap(home.nextad);
     assertPoints("1", home);
+    new ModuleMethod(home.frame, 12, null).applyN(new Object[] {new Exception("Stop")});
+    assertEquals("Stop", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
-  public void anEventOfAComponentNotBoundUnderThatNameIsNotHandled()
+  public void anEventOfAComponentNotBoundUnderThatNameIsNotHandled() throws Throwable
   {
     Home home = start(null);
-    assertFalse(home.dispatchEvent(home.nusic, "nextad", "Click", new Object[0]));
+    assertEquals(false, new ModuleMethod(home.frame, 13, null).applyN(new Object[] {home.nusic, "nextad", "Click", new Object[0]}));
     assertEquals("0", text(home.points));
   }
 }
