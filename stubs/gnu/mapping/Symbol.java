@@ -1,4 +1,4 @@
-// Stands in for Kawa's gnu.mapping.Symbol: one interned symbol a name.
+// Stands in for Kawa's gnu.mapping.Symbol: one interned symbol per name.
 package gnu.mapping;
 
 import java.util.HashMap;
