@@ -31,7 +31,7 @@ public class FirebaseDB implements Component
 
   SharedPreferences store()
   {
-    return form.getSharedPreferences((url + bucket).replace('/', '_'), 0);
+    return form.getSharedPreferences((url + bucket).replace('/', '_'), Form.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value)

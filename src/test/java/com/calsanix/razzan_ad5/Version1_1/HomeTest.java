@@ -26,7 +26,7 @@ public class HomeTest
 
   SharedPreferences store()
   {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("https:__razzan-ad5.firebaseio.com_razzan_ad5_null", 0);
+    return RuntimeEnvironment.getApplication().getSharedPreferences("https:__razzan-ad5.firebaseio.com_razzan_ad5_null", Home.MODE_PRIVATE);
   }
 
   Home start(String points)
