@@ -30,20 +30,20 @@ public class HomeRun
     print("start", controller.get());
     for (String tap : System.getProperty("taps", "").split(","))
     {
-      String[] name = tap.split("\\*");
-      for (int i = name.length > 1 ? Integer.parseInt(name[1]) : 1; i > 0; i--)
+      String[] parts = tap.split("\\*");
+      for (int i = parts.length > 1 ? Integer.parseInt(parts[1]) : 1; i > 0; i--)
       {
-        String said = name[0];
-        if (said.equals("restart"))
+        String label = parts[0];
+        if (label.equals("restart"))
         {
           controller.recreate();
         }
-        else if (!said.isEmpty())
+        else if (!label.isEmpty())
         {
-          View view = ((AndroidViewComponent) Home.class.getField(said).get(controller.get())).getView();
-          said += view.isShown() && view.performClick() ? "" : " (not on screen)";
+          View view = ((AndroidViewComponent) Home.class.getField(label).get(controller.get())).getView();
+          label += view.isShown() && view.performClick() ? "" : " (not on screen)";
         }
-        print(said, controller.get());
+        print(label, controller.get());
       }
     }
   }
